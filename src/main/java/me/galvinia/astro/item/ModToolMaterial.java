@@ -1,0 +1,60 @@
+package me.galvinia.astro.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public enum ModToolMaterial implements class_1832 {
+    MAUVEINE(1, 1561, 1f, 1f, 1, () -> {
+        return class_1856.method_8091(new class_1935[]{ModItems.MAUVEINE_INGOT});
+    });
+
+    private final int miningLevel;
+    private final int itemDurability;
+    private final float miningSpeed;
+    private final float attackDamage;
+    private final int enhantability;
+    private final Supplier<class_1856> repairIngredient;
+
+    private ModToolMaterial (final int miningLevel, final int itemDurability, final float miningSpeed, final float attackDamage, final int enhantability, final Supplier<class_1856> repairIngredient) {
+        this.miningLevel = miningLevel;
+        this.itemDurability = itemDurability;
+        this.miningSpeed = miningSpeed;
+        this.attackDamage = attackDamage;
+        this.enhantability = enhantability;
+        this.repairIngredient = repairIngredient;
+    }
+
+
+    @Override
+    public int method_8025() {
+        return this.itemDurability;
+    }
+
+    @Override
+    public float method_8027() {
+        return this.miningSpeed;
+    }
+
+    @Override
+    public float method_8028() {
+        return this.attackDamage;
+    }
+
+    @Override
+    public int method_8024() {
+        return this.miningLevel;
+    }
+
+    @Override
+    public int method_8026() {
+        return this.enhantability;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return this.repairIngredient.get();
+    }
+}
