@@ -18,6 +18,6 @@ public class ModEntities {
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
 
     public static void registerModEntities() {
-        AstroMod.LOGGER.info("Registering Mod Entities for" + AstroMod.MOD_ID);
+        AstroMod.LOGGER.info("Registering Mod Entities for " + AstroMod.MOD_ID);
     }
 }

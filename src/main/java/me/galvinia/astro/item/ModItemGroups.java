@@ -26,6 +26,6 @@ public class ModItemGroups {
             }).method_47324());
 
     public static void registerItemGroups() {
-        AstroMod.LOGGER.info("registering item groups for" + AstroMod.MOD_ID);
+        AstroMod.LOGGER.info("registering item groups for " + AstroMod.MOD_ID);
     }
 }

@@ -28,6 +28,6 @@ public class ModItems {
     }
 
     public static void registerModItems() {
-        AstroMod.LOGGER.info("Registering Mod Items for" + AstroMod.MOD_ID);
+        AstroMod.LOGGER.info("Registering Mod Items for " + AstroMod.MOD_ID);
     }
 }

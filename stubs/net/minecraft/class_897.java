@@ -1,0 +1,4 @@
+// Stand-in for EntityRenderer.
+package net.minecraft;
+
+public class class_897<T> {}

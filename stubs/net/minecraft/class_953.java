@@ -1,0 +1,6 @@
+// Stand-in for FlyingItemEntityRenderer.
+package net.minecraft;
+
+public class class_953<T> extends class_897<T> {
+	public class_953(class_5617.class_5618 context) {}
+}
