@@ -15,15 +15,15 @@ public enum ModToolMaterial implements class_1832 {
     private final int itemDurability;
     private final float miningSpeed;
     private final float attackDamage;
-    private final int enhantability;
+    private final int enchantability;
     private final Supplier<class_1856> repairIngredient;
 
-    private ModToolMaterial (final int miningLevel, final int itemDurability, final float miningSpeed, final float attackDamage, final int enhantability, final Supplier<class_1856> repairIngredient) {
+    private ModToolMaterial (final int miningLevel, final int itemDurability, final float miningSpeed, final float attackDamage, final int enchantability, final Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
-        this.enhantability = enhantability;
+        this.enchantability = enchantability;
         this.repairIngredient = repairIngredient;
     }
 
@@ -50,7 +50,7 @@ public enum ModToolMaterial implements class_1832 {
 
     @Override
     public int method_8026() {
-        return this.enhantability;
+        return this.enchantability;
     }
 
     @Override
